@@ -30,12 +30,12 @@ public class LambangFragment extends Fragment {
         // the layout params.
         final View mView = inflater.inflate(R.layout.fragment_lambang, container, false);
 
-        mGambar = (ImageView) mView.findViewById(R.id.img_lencana);
+        mGambar = mView.findViewById(R.id.img_lencana);
         mGambar.setImageResource(R.drawable.lencana);
-        mKeterangan = (TextView) mView.findViewById(R.id.txt_ketLencana);
+        mKeterangan = mView.findViewById(R.id.txt_ketLencana);
         mKeterangan.setText("Gambar : Tim Lencana Negara");
 
-        WebView mWb = (WebView) mView.findViewById(R.id.wv_sejarahlambang);
+        WebView mWb = mView.findViewById(R.id.wv_sejarahlambang);
         mWb.loadUrl("file:///android_asset/web/pagesejarahlambang.html");
         mWb.getSettings().setJavaScriptEnabled(true);
 
